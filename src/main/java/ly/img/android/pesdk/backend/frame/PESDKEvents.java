@@ -623,23 +623,23 @@ public class PESDKEvents implements EventHandlerInterface {
     }
 
     public void register(Object object) {
-        EventSetInterface accessor = eventAccessors.get(object.getClass());
-        if (accessor == null) {
-            eventAccessorLock.lock();
-            Class<?> objectClass = object.getClass();
-            Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
-            while (accessorClass == null) {
-                objectClass = objectClass.getSuperclass();
-                accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
-                if (objectClass == null || objectClass == Object.class) {
-                    break;
-                }
+        eventAccessorLock.lock();
+        Class<?> objectClass = object.getClass();
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
+        while (accessorClass == null) {
+            objectClass = objectClass.getSuperclass();
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
+            if (objectClass == null || objectClass == Object.class) {
+                break;
             }
-            if (accessorClass == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
+        }
+        if (accessorClass == null) {
+            eventAccessorLock.unlock();
+            return;
+        }
 
+        EventSetInterface accessor = eventAccessors.get(accessorClass);
+        if (accessor == null) {
             try {
                 accessor = (EventSetInterface) accessorClass.newInstance();
             } catch (InstantiationException e) {
@@ -649,18 +649,18 @@ public class PESDKEvents implements EventHandlerInterface {
             }
             addToCallerLists(accessor);
             eventAccessors.put(accessorClass, accessor);
-            eventAccessorLock.unlock();
         }
+        eventAccessorLock.unlock();
 
         accessor.add(object);
     }
 
     public void unregister(Object object) {
         Class<?> objectClass = object.getClass();
-        Class<?> accessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objectClass);
+        Class<?> accessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(objectClass);
         while (accessorClass == null) {
             objectClass = objectClass.getSuperclass();
-            accessorClass = (Class) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(objectClass);
+            accessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(objectClass);
             if (objectClass == null || objectClass == Object.class) {
                 break;
             }

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(Object accessor) {
+            (($EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread) accessor).$callEvent_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread();
+}

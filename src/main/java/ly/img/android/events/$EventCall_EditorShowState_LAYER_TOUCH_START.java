@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_LAYER_TOUCH_START {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(Object accessor) {
+            (($EventCall_EditorShowState_LAYER_TOUCH_START) accessor).$callEvent_EditorShowState_LAYER_TOUCH_START();
+        }
+    };
+
+    void $callEvent_EditorShowState_LAYER_TOUCH_START();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_ADD_LAYER {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(Object accessor) {
+            (($EventCall_LayerListSettings_ADD_LAYER) accessor).$callEvent_LayerListSettings_ADD_LAYER();
+        }
+    };
+
+    void $callEvent_LayerListSettings_ADD_LAYER();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ProgressState_EXPORT_PROGRESS_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(Object accessor) {
+            (($EventCall_ProgressState_EXPORT_PROGRESS_MainThread) accessor).$callEvent_ProgressState_EXPORT_PROGRESS_MainThread();
+        }
+    };
+
+    void $callEvent_ProgressState_EXPORT_PROGRESS_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ProgressState_PREVIEW_BUSY_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(Object accessor) {
+            (($EventCall_ProgressState_PREVIEW_BUSY_MainThread) accessor).$callEvent_ProgressState_PREVIEW_BUSY_MainThread();
+        }
+    };
+
+    void $callEvent_ProgressState_PREVIEW_BUSY_MainThread();
+}
