@@ -112,6 +112,37 @@ public class PESDKEventsTest {
         assertTrue(c.accessor.initStates[PESDKEvents.FrameSettings_FRAME_OPACITY]);
     }
 
+    /** The accessors of two more observer classes of FRAME_OPACITY. */
+    public static class SecondAccessor extends OpacityObserver.Accessor {
+    }
+
+    public static class ThirdAccessor extends OpacityObserver.Accessor {
+    }
+
+    /** An event call that registers an observer of a new accessor class of the same event. */
+    @Test
+    public void registerFromAnEventCall() {
+        final OpacityObserver late = new OpacityObserver() {
+        };
+        $EventAccessorMap.classAccessorsMap.put(late.getClass(), ThirdAccessor.class);
+        OpacityObserver first = new OpacityObserver() {
+            @Override
+            void onOpacity(String event) {
+                super.onOpacity(event);
+                events.register(late);
+            }
+        };
+        OpacityObserver second = new OpacityObserver() {
+        };
+        $EventAccessorMap.classAccessorsMap.put(second.getClass(), SecondAccessor.class);
+        events.register(first);
+        events.register(second);
+
+        events.onStateChangeEvent(PESDKEvents.FrameSettings_FRAME_OPACITY);
+        assertEquals(asList("opacity@main", "opacityOnMain@main"), second.calls);
+        assertEquals(asList("opacityOnMain@main"), late.calls);
+    }
+
     @Test
     public void mainThreadDelivery() throws InterruptedException {
         OpacityObserver a = new OpacityObserver();
