@@ -657,10 +657,10 @@ public class PESDKEvents implements EventHandlerInterface {
 
     public void unregister(Object object) {
         Class<?> objectClass = object.getClass();
-        Class<?> accessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(objectClass);
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
         while (accessorClass == null) {
             objectClass = objectClass.getSuperclass();
-            accessorClass = (Class) $EventAccessorMap.classAccessorsMap.get(objectClass);
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(objectClass);
             if (objectClass == null || objectClass == Object.class) {
                 break;
             }
